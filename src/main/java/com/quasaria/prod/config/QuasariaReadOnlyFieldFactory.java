@@ -1,0 +1,66 @@
+/*
+ * Turns plain text fields into read-only displays of a component's value, for the places where a
+ * card's value is only shown.
+ */
+package com.quasaria.prod.config;
+
+import java.awt.Color;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JComponent;
+import javax.swing.JTextField;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
+
+public class QuasariaReadOnlyFieldFactory
+{
+    public static void addReadOnlyStyling(JTextField field)
+    {
+        field.setEditable(false);
+        field.setBackground(Color.lightGray);
+    }
+
+    /**
+     * The field takes the component's place: the component is hidden, and the field always shows
+     * its current value as text. The third argument is not used.
+     */
+    public static void associateReadOnlyField(JTextField field, QuasariaBaseComponent component, Object unused)
+    {
+        addReadOnlyStyling(field);
+        showValue(field, component);
+        ((JComponent) component).setVisible(false);
+    }
+
+    /**
+     * Puts the value of a combo or slider into the field as text, now and after every change: a
+     * combo's selected choice, a slider's value with its unit or limit text.
+     */
+    static void showValue(final JTextField field, QuasariaBaseComponent component)
+    {
+        if (component instanceof QuasariaSliderComponent)
+        {
+            final QuasariaSliderComponent slider = (QuasariaSliderComponent) component;
+            field.setText(slider.getValueText());
+            slider.addChangeListener(new ChangeListener()
+            {
+                public void stateChanged(ChangeEvent e)
+                {
+                    field.setText(slider.getValueText());
+                }
+            });
+        }
+        else
+        {
+            final QuasariaComboBoxComponent combo = (QuasariaComboBoxComponent) component;
+            field.setText(combo.getSelectedComponentText());
+            combo.addActionListener(new ActionListener()
+            {
+                public void actionPerformed(ActionEvent e)
+                {
+                    field.setText(combo.getSelectedComponentText());
+                }
+            });
+        }
+    }
+}
