@@ -11,8 +11,6 @@ package com.quasaria.prod.config;
 
 import com.quasaria.prod.config.factory.ProductComponentFactory;
 
-import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,8 +23,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.SwingUtilities;
-import javax.swing.event.ChangeEvent;
-import javax.swing.event.ChangeListener;
 
 import org.snmp4j.CommunityTarget;
 import org.snmp4j.PDU;
@@ -138,29 +134,15 @@ public class SnmpCardLink
         if (component instanceof QuasariaSliderComponent)
         {
             final QuasariaSliderComponent slider = (QuasariaSliderComponent) component;
-            slider.addChangeListener(new ChangeListener()
-            {
-                public void stateChanged(ChangeEvent e)
-                {
-                    if (!slider.getValueIsAdjusting())
-                        userChanged(component);
-                }
+            slider.addChangeListener(e -> {
+                if (!slider.getValueIsAdjusting())
+                    userChanged(component);
             });
         }
-        else if (component instanceof QuasariaComboBoxComponent || component instanceof QuasariaCheckBoxComponent)
-        {
-            ActionListener listener = new ActionListener()
-            {
-                public void actionPerformed(ActionEvent e)
-                {
-                    userChanged(component);
-                }
-            };
-            if (component instanceof QuasariaComboBoxComponent)
-                ((QuasariaComboBoxComponent) component).addActionListener(listener);
-            else
-                ((QuasariaCheckBoxComponent) component).addActionListener(listener);
-        }
+        else if (component instanceof QuasariaComboBoxComponent)
+            ((QuasariaComboBoxComponent) component).addActionListener(e -> userChanged(component));
+        else if (component instanceof QuasariaCheckBoxComponent)
+            ((QuasariaCheckBoxComponent) component).addActionListener(e -> userChanged(component));
     }
 
     private void userChanged(QuasariaBaseComponent component)

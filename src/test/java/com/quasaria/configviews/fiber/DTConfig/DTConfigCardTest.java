@@ -15,6 +15,8 @@ import com.quasaria.prod.config.QuasariaTextFieldComponent;
 import com.quasaria.prod.config.SnmpCardLink;
 import com.quasaria.prod.config.basecmp.fiber.DT.DT;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.DatagramSocket;
@@ -110,7 +112,7 @@ class DTConfigCardTest
         assertEquals("-7 dBm", power.getText());
         assertTrue(linkLossEnable.isSelected());
         assertFalse(thresholdEnable.isSelected());
-        assertTrue(((java.awt.Component) field(view.monitorPanel, "gPIGPOStatusPanel")).isVisible());
+        assertTrue(((Component) field(view.monitorPanel, "gPIGPOStatusPanel")).isVisible());
     }
 
     @Test
@@ -139,7 +141,7 @@ class DTConfigCardTest
     void aJumperMovedOnTheCardReachesTheViewAfterAPoll() throws Exception
     {
         connect(VALUES);
-        java.awt.Container channel = field(view.controlPanel, "channel3Panel");
+        Container channel = field(view.controlPanel, "channel3Panel");
         QuasariaComboBoxComponent dataType = field(channel, "dataType_3_Channel3_Control_DT_ComboBox");
         JTextField dataTypeField = fieldOver(channel, dataType);
         await(() -> dataType.isVisible() && !dataTypeField.isVisible());
