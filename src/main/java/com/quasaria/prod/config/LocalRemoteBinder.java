@@ -40,7 +40,7 @@ public class LocalRemoteBinder
         JTextField field = new JTextField();
         field.setBounds(combo.getBounds());
         QuasariaReadOnlyFieldFactory.addReadOnlyStyling(field);
-        QuasariaReadOnlyFieldFactory.showValue(field, combo);
+        QuasariaReadOnlyFieldFactory.showValue(field::setText, combo);
         boundFields.put(combo, field);
         return field;
     }

@@ -7,6 +7,7 @@ package com.quasaria.prod.config;
 import java.awt.Color;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.function.Consumer;
 
 import javax.swing.JComponent;
 import javax.swing.JTextField;
@@ -28,37 +29,37 @@ public class QuasariaReadOnlyFieldFactory
     public static void associateReadOnlyField(JTextField field, QuasariaBaseComponent component, Object unused)
     {
         addReadOnlyStyling(field);
-        showValue(field, component);
+        showValue(field::setText, component);
         ((JComponent) component).setVisible(false);
     }
 
     /**
-     * Puts the value of a combo or slider into the field as text, now and after every change: a
+     * Hands the value of a combo or slider to the display as text, now and after every change: a
      * combo's selected choice, a slider's value with its unit or limit text.
      */
-    static void showValue(final JTextField field, QuasariaBaseComponent component)
+    static void showValue(final Consumer<String> display, QuasariaBaseComponent component)
     {
         if (component instanceof QuasariaSliderComponent)
         {
             final QuasariaSliderComponent slider = (QuasariaSliderComponent) component;
-            field.setText(slider.getValueText());
+            display.accept(slider.getValueText());
             slider.addChangeListener(new ChangeListener()
             {
                 public void stateChanged(ChangeEvent e)
                 {
-                    field.setText(slider.getValueText());
+                    display.accept(slider.getValueText());
                 }
             });
         }
         else
         {
             final QuasariaComboBoxComponent combo = (QuasariaComboBoxComponent) component;
-            field.setText(combo.getSelectedComponentText());
+            display.accept(combo.getSelectedComponentText());
             combo.addActionListener(new ActionListener()
             {
                 public void actionPerformed(ActionEvent e)
                 {
-                    field.setText(combo.getSelectedComponentText());
+                    display.accept(combo.getSelectedComponentText());
                 }
             });
         }
