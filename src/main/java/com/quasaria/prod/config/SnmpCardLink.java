@@ -1,11 +1,11 @@
 /*
  * Links the components a factory has created to the card over SNMP v2c. Every few seconds it GETs
  * the OIDs of all of them and puts each value into every instance of its OID: a combo selects the
- * choice with that ID, a slider takes the number, a check box is checked for 1 and cleared for 2
- * (TruthValue), a text field takes the string. A value the card does not have leaves the components
- * as they are; a card that does not answer is reported on stderr. When the user changes a writable
- * component, it SETs the component's OID to the new value and puts the value into the other
- * instances. Values the link puts into components are never written back.
+ * choice with that ID, a slider takes the number unless the user is dragging it, a check box is
+ * checked for 1 and cleared for 2 (TruthValue), a text field takes the string. A value the card does
+ * not have leaves the components as they are; a card that does not answer is reported on stderr.
+ * When the user changes a writable component, it SETs the component's OID to the new value and puts
+ * the value into the other instances. Values the link puts into components are never written back.
  */
 package com.quasaria.prod.config;
 
@@ -204,7 +204,10 @@ public class SnmpCardLink
         else if (component instanceof QuasariaComboBoxComponent)
             ((QuasariaComboBoxComponent) component).setSelectedID(value.toInt());
         else if (component instanceof QuasariaSliderComponent)
-            ((QuasariaSliderComponent) component).setValue(value.toInt());
+        {
+            if (!((QuasariaSliderComponent) component).getValueIsAdjusting())
+                ((QuasariaSliderComponent) component).setValue(value.toInt());
+        }
         else if (value.toInt() == TRUE || value.toInt() == FALSE)
             ((QuasariaCheckBoxComponent) component).setSelected(value.toInt() == TRUE);
     }

@@ -37,6 +37,7 @@ import org.snmp4j.smi.Integer32;
 class DTConfigCardTest
 {
     static final Path VALUES = Path.of("stubs/card/card-values.txt");
+    static final String DATA_RATE_1 = DT.BASE_OID + "3.1.1.2.1";
     static final String DATA_RATE_2 = DT.BASE_OID + "3.1.1.2.2";
     static final String THRESHOLD = DT.BASE_OID + "3.2.1.1";
     static final String TRAP_ENABLE_LASER = DT.BASE_OID + "5.1.1.2.2";
@@ -135,6 +136,24 @@ class DTConfigCardTest
         });
         assertEquals(-30, otherThreshold.getValue());
         await(() -> card.get(DATA_RATE_2).toInt() == 7 && card.get(THRESHOLD).toInt() == -30 && card.get(TRAP_ENABLE_LASER).toInt() == 2);
+    }
+
+    @Test
+    void aPollDuringADragDoesNotUndoTheDraggedValue() throws Exception
+    {
+        connect(VALUES);
+        QuasariaSliderComponent threshold = field(view.controlPanel, "opticalPanel", "opticalPowerAlarmThreshold_Optical_Control_DT_Slider");
+        QuasariaComboBoxComponent dataRate = field(view.controlPanel, "channel1Panel", "dataRate_1_Channel1_Control_DT_ComboBox");
+        await(() -> threshold.getValue() == -20);
+
+        SwingUtilities.invokeAndWait(() -> {
+            threshold.setValueIsAdjusting(true);
+            threshold.setValue(-10);
+        });
+        card.set(DATA_RATE_1, new Integer32(3));
+        await(() -> dataRate.getSelectedComponentText().equals("4K8"));
+        SwingUtilities.invokeAndWait(() -> threshold.setValueIsAdjusting(false));
+        await(() -> card.get(THRESHOLD).toInt() == -10);
     }
 
     @Test
