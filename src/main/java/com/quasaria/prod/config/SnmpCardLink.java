@@ -205,8 +205,9 @@ public class SnmpCardLink
             ((QuasariaComboBoxComponent) component).setSelectedID(value.toInt());
         else if (component instanceof QuasariaSliderComponent)
         {
-            if (!((QuasariaSliderComponent) component).getValueIsAdjusting())
-                ((QuasariaSliderComponent) component).setValue(value.toInt());
+            QuasariaSliderComponent slider = (QuasariaSliderComponent) component;
+            if (!slider.getValueIsAdjusting())
+                slider.setValue(value.toInt());
         }
         else if (value.toInt() == TRUE || value.toInt() == FALSE)
             ((QuasariaCheckBoxComponent) component).setSelected(value.toInt() == TRUE);
