@@ -45,10 +45,10 @@ public class Channel4Panel extends QuasariaPanel
    * Labels are built from their combos, so they must stay declared after the combo fields they
    * wrap, because Java runs field initializers top to bottom.
    */
-  QuasariaLabel label_DataRate_1_Channel4_Control_DT_ComboBox = new QuasariaLabel(dataRate_4_Channel4_Control_DT_ComboBox);
-  QuasariaLabel label_DataType_1_Channel4_Control_DT_ComboBox = new QuasariaLabel(dataType_4_Channel4_Control_DT_ComboBox);
-  QuasariaLabel label_CableTermination_1_Channel4_Control_DT_ComboBox = new QuasariaLabel(cableTermination_4_Channel4_Control_DT_ComboBox);
-  QuasariaLabel label_FailSafeBias_1_Channel4_Control_DT_ComboBox = new QuasariaLabel(failSafeBias_4_Channel4_Control_DT_ComboBox);
+  QuasariaLabel label_DataRate_4_Channel4_Control_DT_ComboBox = new QuasariaLabel(dataRate_4_Channel4_Control_DT_ComboBox);
+  QuasariaLabel label_DataType_4_Channel4_Control_DT_ComboBox = new QuasariaLabel(dataType_4_Channel4_Control_DT_ComboBox);
+  QuasariaLabel label_CableTermination_4_Channel4_Control_DT_ComboBox = new QuasariaLabel(cableTermination_4_Channel4_Control_DT_ComboBox);
+  QuasariaLabel label_FailSafeBias_4_Channel4_Control_DT_ComboBox = new QuasariaLabel(failSafeBias_4_Channel4_Control_DT_ComboBox);
 
   /**
    * Sits in the same spot as the data rate combo, so updateDataRateSettings makes only one of the
@@ -123,18 +123,18 @@ public class Channel4Panel extends QuasariaPanel
     
     // Same x, y and width as the data rate combo but one pixel shorter.
     dataRateTextField.setBounds(new Rectangle(153, 20, 149, 21));
-    this.add(label_DataRate_1_Channel4_Control_DT_ComboBox, null);
-    this.add(label_DataType_1_Channel4_Control_DT_ComboBox, null);
-    this.add(label_CableTermination_1_Channel4_Control_DT_ComboBox, null);
-    this.add(label_FailSafeBias_1_Channel4_Control_DT_ComboBox, null);
+    this.add(label_DataRate_4_Channel4_Control_DT_ComboBox, null);
+    this.add(label_DataType_4_Channel4_Control_DT_ComboBox, null);
+    this.add(label_CableTermination_4_Channel4_Control_DT_ComboBox, null);
+    this.add(label_FailSafeBias_4_Channel4_Control_DT_ComboBox, null);
     this.add(dataRate_4_Channel4_Control_DT_ComboBox, null);
     this.add(dataType_4_Channel4_Control_DT_ComboBox, null);
     this.add(cableTermination_4_Channel4_Control_DT_ComboBox, null);
     this.add(failSafeBias_4_Channel4_Control_DT_ComboBox, null);
-    label_DataRate_1_Channel4_Control_DT_ComboBox.setBounds(new Rectangle(15, 20, 115, 25));
-    label_DataType_1_Channel4_Control_DT_ComboBox.setBounds(new Rectangle(15, 50, 115, 25));
-    label_CableTermination_1_Channel4_Control_DT_ComboBox.setBounds(new Rectangle(15, 80, 115, 25));
-    label_FailSafeBias_1_Channel4_Control_DT_ComboBox.setBounds(new Rectangle(15, 110, 115, 25));
+    label_DataRate_4_Channel4_Control_DT_ComboBox.setBounds(new Rectangle(15, 20, 115, 25));
+    label_DataType_4_Channel4_Control_DT_ComboBox.setBounds(new Rectangle(15, 50, 115, 25));
+    label_CableTermination_4_Channel4_Control_DT_ComboBox.setBounds(new Rectangle(15, 80, 115, 25));
+    label_FailSafeBias_4_Channel4_Control_DT_ComboBox.setBounds(new Rectangle(15, 110, 115, 25));
     dataRate_4_Channel4_Control_DT_ComboBox.setBounds(new Rectangle(153, 20, 149, 22));
     dataType_4_Channel4_Control_DT_ComboBox.setBounds(new Rectangle(153, 50, 149, 22));
     cableTermination_4_Channel4_Control_DT_ComboBox.setBounds(new Rectangle(153, 80, 149, 22));
