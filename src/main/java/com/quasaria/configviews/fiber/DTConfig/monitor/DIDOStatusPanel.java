@@ -19,6 +19,7 @@ import com.quasaria.prod.config.basecmp.fiber.DT.DT;
 
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.Rectangle;
 
 import javax.swing.BorderFactory;
@@ -242,11 +243,11 @@ public class DIDOStatusPanel extends QuasariaMultiProductPanel {
         // A null layout means absolute positioning: each child appears exactly at its setBounds
         // rectangle, and nothing reflows when rows are hidden or moved.
         this.setLayout(null);
-        // Font style 1 is Font.BOLD, so both column headings are bold 12-point Dialog.
-        jLabel1.setFont(new java.awt.Font("Dialog", 1, 12));
+        // Both column headings are bold 12-point Dialog.
+        jLabel1.setFont(new Font("Dialog", Font.BOLD, 12));
         jLabel1.setText("Data Input (DI)");
         jLabel1.setBounds(new Rectangle(168, 22, 120, 17));
-        jLabel2.setFont(new java.awt.Font("Dialog", 1, 12));
+        jLabel2.setFont(new Font("Dialog", Font.BOLD, 12));
         jLabel2.setToolTipText("");
         jLabel2.setText("Data Output (DO)");
         jLabel2.setBounds(new Rectangle(320, 22, 120, 17));

@@ -140,12 +140,12 @@ public class GPIGPOStatusPanel extends QuasariaMultiProductPanel
         // therefore needs its own setBounds, or it stays 0 by 0 and does not show.
         this.setLayout(null);
 
-        // Style 1 is Font.BOLD. Both headers use bold 12-point Dialog at y 19, above the first row
+        // Both headers use bold 12-point Dialog at y 19, above the first row
         // at y 44.
-        jLabel1.setFont(new java.awt.Font("Dialog", 1, 12));
+        jLabel1.setFont(new Font("Dialog", Font.BOLD, 12));
         jLabel1.setText("GPI");
         jLabel1.setBounds(new Rectangle(117, 19, 73, 17));
-        jLabel2.setFont(new java.awt.Font("Dialog", 1, 12));
+        jLabel2.setFont(new Font("Dialog", Font.BOLD, 12));
         jLabel2.setToolTipText("");
         jLabel2.setText("GPO");
         jLabel2.setBounds(new Rectangle(240, 19, 63, 17));
