@@ -126,7 +126,7 @@ class DTConfigTabPaneTest
         Component dido = field(monitor, "dIDOStatusPanel");
         JTextField ltc = field(monitor, "dIDOStatusPanel", "diStatus_ltcField");
         JTextField rs232Channel4 = field(monitor, "dIDOStatusPanel", "di232ch4TextField");
-        JLabel rs232Channel4Label = field(monitor, "dIDOStatusPanel", "jLabel3");
+        JLabel rs232Channel4Label = field(monitor, "dIDOStatusPanel", "rs232ch4Label");
         JTextField jumperField = field(monitor, "miscPanel", "cardIDJumperField");
         QuasariaLabel jumperLabel = field(monitor, "miscPanel", "label_CardIDJumper_Misc_Monitor_DT_ComboBox");
         assertEquals(258, ltc.getY());

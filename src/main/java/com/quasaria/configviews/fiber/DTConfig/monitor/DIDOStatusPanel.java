@@ -126,8 +126,8 @@ public class DIDOStatusPanel extends QuasariaMultiProductPanel {
      * Column headings; jbInit gives them text and a bold font, and places them above the DI column
      * (x=168) and the DO column (x=320).
      */
-    JLabel jLabel1 = new JLabel();
-    JLabel jLabel2 = new JLabel();
+    JLabel diHeaderLabel = new JLabel();
+    JLabel doHeaderLabel = new JLabel();
     /**
      * RS-232 channels 4 to 8 use keys spelled "rs232channel_N", not the "rs232chN" form of
      * channels 1 to 3. The strings go to DT.get exactly as written.
@@ -143,14 +143,13 @@ public class DIDOStatusPanel extends QuasariaMultiProductPanel {
     QuasariaComboBoxComponent diStatus_rs232channel_8_DIDOStatus_Monitor_DT_ComboBox1 =
             (QuasariaComboBoxComponent)(DT.get("fiber.DT.DiStatus_rs232channel_8_DIDOStatus_Monitor_ComboBox"));
     /**
-     * Plain captions for RS-232 channels 4 to 8, in order: jLabel3 for channel 4 through jLabel7
-     * for channel 8. hideChannel4 depends on jLabel3 being the channel 4 caption.
+     * Plain captions for RS-232 channels 4 to 8, one per channel as its name says.
      */
-    JLabel jLabel3 = new JLabel();
-    JLabel jLabel4 = new JLabel();
-    JLabel jLabel5 = new JLabel();
-    JLabel jLabel6 = new JLabel();
-    JLabel jLabel7 = new JLabel();
+    JLabel rs232ch4Label = new JLabel();
+    JLabel rs232ch5Label = new JLabel();
+    JLabel rs232ch6Label = new JLabel();
+    JLabel rs232ch7Label = new JLabel();
+    JLabel rs232ch8Label = new JLabel();
     QuasariaComboBoxComponent doStatus_rs232channel_4_DIDOStatus_Monitor_DT_ComboBox1 =
             (QuasariaComboBoxComponent)(DT.get("fiber.DT.DoStatus_rs232channel_4_DIDOStatus_Monitor_ComboBox"));
     QuasariaComboBoxComponent doStatus_rs232channel_5_DIDOStatus_Monitor_DT_ComboBox1 =
@@ -190,7 +189,7 @@ public class DIDOStatusPanel extends QuasariaMultiProductPanel {
     }
     /**
      * Hides all five widgets of the RS-232 channel 4 row: both read-only fields, both combo boxes
-     * and the jLabel3 caption. Nothing in this class makes them visible again. In the default
+     * and the rs232ch4Label caption. Nothing in this class makes them visible again. In the default
      * layout this row (y=259) overlaps the LTC row (y=257 to 258), so hiding it leaves the LTC row
      * alone in that band.
      */
@@ -199,7 +198,7 @@ public class DIDOStatusPanel extends QuasariaMultiProductPanel {
     	do232ch4TextField.setVisible(false);
     	doStatus_rs232channel_4_DIDOStatus_Monitor_DT_ComboBox1.setVisible(false);
     	diStatus_rs232channel_4_DIDOStatus_Monitor_DT_ComboBox1.setVisible(false);
-    	jLabel3.setVisible(false);
+    	rs232ch4Label.setVisible(false);
     }
     /**
      * Moves the whole LTC row to y=409, with the same x and sizes as in jbInit: its caption, both
@@ -244,13 +243,13 @@ public class DIDOStatusPanel extends QuasariaMultiProductPanel {
         // rectangle, and nothing reflows when rows are hidden or moved.
         this.setLayout(null);
         // Both column headings are bold 12-point Dialog.
-        jLabel1.setFont(new Font("Dialog", Font.BOLD, 12));
-        jLabel1.setText("Data Input (DI)");
-        jLabel1.setBounds(new Rectangle(168, 22, 120, 17));
-        jLabel2.setFont(new Font("Dialog", Font.BOLD, 12));
-        jLabel2.setToolTipText("");
-        jLabel2.setText("Data Output (DO)");
-        jLabel2.setBounds(new Rectangle(320, 22, 120, 17));
+        diHeaderLabel.setFont(new Font("Dialog", Font.BOLD, 12));
+        diHeaderLabel.setText("Data Input (DI)");
+        diHeaderLabel.setBounds(new Rectangle(168, 22, 120, 17));
+        doHeaderLabel.setFont(new Font("Dialog", Font.BOLD, 12));
+        doHeaderLabel.setToolTipText("");
+        doHeaderLabel.setText("Data Output (DO)");
+        doHeaderLabel.setBounds(new Rectangle(320, 22, 120, 17));
         // RS-232 channels 4 to 8 sit at y=259, 289, 319, 351 and 379. The gaps are 30, 30, 32 and
         // 28 pixels, not the exact 30-pixel pitch of the first eight rows.
         diStatus_rs232channel_4_DIDOStatus_Monitor_DT_ComboBox1.setBounds(new Rectangle(166, 259, 136, 22));
@@ -260,16 +259,16 @@ public class DIDOStatusPanel extends QuasariaMultiProductPanel {
         diStatus_rs232channel_8_DIDOStatus_Monitor_DT_ComboBox1.setBounds(new Rectangle(166, 379, 136, 22));
         // Captions for channels 4 to 8 start at x=17, one pixel right of the QuasariaLabel captions
         // at x=16. Each is 142 wide, so it ends at 159, before the DI column at x=166.
-        jLabel3.setText("RS-232 Channel 4");
-        jLabel3.setBounds(new Rectangle(17, 259, 142, 25));
-        jLabel4.setText("RS-232 Channel 5");
-        jLabel4.setBounds(new Rectangle(17, 289, 142, 25));
-        jLabel5.setText("RS-232 Channel 6");
-        jLabel5.setBounds(new Rectangle(17, 319, 142, 25));
-        jLabel6.setText("RS-232 Channel 7");
-        jLabel6.setBounds(new Rectangle(17, 351, 142, 25));
-        jLabel7.setText("RS-232 Channel 8");
-        jLabel7.setBounds(new Rectangle(17, 379, 142, 25));
+        rs232ch4Label.setText("RS-232 Channel 4");
+        rs232ch4Label.setBounds(new Rectangle(17, 259, 142, 25));
+        rs232ch5Label.setText("RS-232 Channel 5");
+        rs232ch5Label.setBounds(new Rectangle(17, 289, 142, 25));
+        rs232ch6Label.setText("RS-232 Channel 6");
+        rs232ch6Label.setBounds(new Rectangle(17, 319, 142, 25));
+        rs232ch7Label.setText("RS-232 Channel 7");
+        rs232ch7Label.setBounds(new Rectangle(17, 351, 142, 25));
+        rs232ch8Label.setText("RS-232 Channel 8");
+        rs232ch8Label.setBounds(new Rectangle(17, 379, 142, 25));
         // The DO combo boxes for channels 4 to 8 sit at x=320. Channels 7 and 8 are 21 high
         // instead of 22, and their DO text fields below match.
         doStatus_rs232channel_4_DIDOStatus_Monitor_DT_ComboBox1.setBounds(new Rectangle(320, 259, 136, 22));
@@ -322,8 +321,8 @@ public class DIDOStatusPanel extends QuasariaMultiProductPanel {
         this.add(doStatus_rs232ch2_DIDOStatus_Monitor_DT_ComboBox, null);
         this.add(doStatus_rs232ch3_DIDOStatus_Monitor_DT_ComboBox, null);
         this.add(doStatus_ltc_DIDOStatus_Monitor_DT_ComboBox, null);
-        this.add(jLabel1, null);
-        this.add(jLabel2, null);
+        this.add(diHeaderLabel, null);
+        this.add(doHeaderLabel, null);
         this.add(diStatus_rs422485ch1Field, null);
         this.add(diStatus_rs422485ch2Field, null);
         this.add(diStatus_rs422485ch3Field, null);
@@ -344,11 +343,11 @@ public class DIDOStatusPanel extends QuasariaMultiProductPanel {
         this.add(diStatus_rs232channel_7_DIDOStatus_Monitor_DT_ComboBox1, null);
         this.add(diStatus_rs232channel_6_DIDOStatus_Monitor_DT_ComboBox1, null);
         this.add(diStatus_rs232channel_4_DIDOStatus_Monitor_DT_ComboBox1, null);
-        this.add(jLabel3, null);
-        this.add(jLabel4, null);
-        this.add(jLabel5, null);
-        this.add(jLabel7, null);
-        this.add(jLabel6, null);
+        this.add(rs232ch4Label, null);
+        this.add(rs232ch5Label, null);
+        this.add(rs232ch6Label, null);
+        this.add(rs232ch8Label, null);
+        this.add(rs232ch7Label, null);
         this.add(doStatus_rs232channel_4_DIDOStatus_Monitor_DT_ComboBox1, null);
         this.add(doStatus_rs232channel_5_DIDOStatus_Monitor_DT_ComboBox1, null);
         this.add(doStatus_rs232channel_6_DIDOStatus_Monitor_DT_ComboBox1, null);

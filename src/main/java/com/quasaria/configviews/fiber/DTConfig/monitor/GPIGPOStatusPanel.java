@@ -99,8 +99,8 @@ public class GPIGPOStatusPanel extends QuasariaMultiProductPanel
     /**
      * Column headers, "GPI" and "GPO", each set at the x of the column it heads.
      */
-    JLabel jLabel1 = new JLabel();
-    JLabel jLabel2 = new JLabel();
+    JLabel gpiHeaderLabel = new JLabel();
+    JLabel gpoHeaderLabel = new JLabel();
 
     /**
      * The combos, fields and labels already exist when jbInit runs, because field initializers
@@ -142,13 +142,13 @@ public class GPIGPOStatusPanel extends QuasariaMultiProductPanel
 
         // Both headers use bold 12-point Dialog at y 19, above the first row
         // at y 44.
-        jLabel1.setFont(new Font("Dialog", Font.BOLD, 12));
-        jLabel1.setText("GPI");
-        jLabel1.setBounds(new Rectangle(117, 19, 73, 17));
-        jLabel2.setFont(new Font("Dialog", Font.BOLD, 12));
-        jLabel2.setToolTipText("");
-        jLabel2.setText("GPO");
-        jLabel2.setBounds(new Rectangle(240, 19, 63, 17));
+        gpiHeaderLabel.setFont(new Font("Dialog", Font.BOLD, 12));
+        gpiHeaderLabel.setText("GPI");
+        gpiHeaderLabel.setBounds(new Rectangle(117, 19, 73, 17));
+        gpoHeaderLabel.setFont(new Font("Dialog", Font.BOLD, 12));
+        gpoHeaderLabel.setToolTipText("");
+        gpoHeaderLabel.setText("GPO");
+        gpoHeaderLabel.setBounds(new Rectangle(240, 19, 63, 17));
         // The null second argument is a layout constraint, which does nothing under a null layout.
         // Swing paints lower-index children on top, so the order of these calls decides which of
         // two overlapping components is drawn over the other. That matters here because each combo
@@ -182,8 +182,8 @@ public class GPIGPOStatusPanel extends QuasariaMultiProductPanel
         this.add(gpoStatus_7_GPIGPOStatus_Monitor_DT_ComboBox, null);
         this.add(gpoStatus_8_GPIGPOStatus_Monitor_DT_ComboBox, null);
         // Headers overlap nothing, so their place in the add order is free to change.
-        this.add(jLabel1, null);
-        this.add(jLabel2, null);
+        this.add(gpiHeaderLabel, null);
+        this.add(gpoHeaderLabel, null);
         // Text fields come last and so sit below the combo occupying the same rectangle in paint
         // order.
         this.add(gpiStatus_1_Field, null);
