@@ -71,12 +71,10 @@ public class MiscPanel extends QuasariaMultiProductPanel implements DocumentList
      * the equals call.
      */
     private void setCardIDSettings(String card) {
-        final String cardFinal = card;
-
         // Final so the anonymous Runnable below can read it; its value is decided on the calling
         // thread from the text passed in.
         final boolean bSetCardIDVisible;
-        if (!cardFinal.equals("7707DT") && !cardFinal.equals("7707DT-GPIO")) {
+        if (!card.equals("7707DT") && !card.equals("7707DT-GPIO")) {
             bSetCardIDVisible = false;
           } else {
             bSetCardIDVisible = true;
