@@ -242,7 +242,6 @@ public class DT extends ProductComponentFactory
 		if (index == null)
 			return null;
 		int i = index.intValue();
-		IComponentModel model = null;
 		return createModelById(i,0,key);
 	}
 	/**
