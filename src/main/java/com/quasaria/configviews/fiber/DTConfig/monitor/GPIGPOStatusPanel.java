@@ -140,8 +140,7 @@ public class GPIGPOStatusPanel extends QuasariaMultiProductPanel
         // therefore needs its own setBounds, or it stays 0 by 0 and does not show.
         this.setLayout(null);
 
-        // Both headers use bold 12-point Dialog at y 19, above the first row
-        // at y 44.
+        // Both headers use bold 12-point Dialog at y 19, above the first row at y 44.
         gpiHeaderLabel.setFont(new Font("Dialog", Font.BOLD, 12));
         gpiHeaderLabel.setText("GPI");
         gpiHeaderLabel.setBounds(new Rectangle(117, 19, 73, 17));
